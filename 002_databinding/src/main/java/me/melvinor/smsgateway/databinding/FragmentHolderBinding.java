@@ -73,7 +73,7 @@ public final class FragmentHolderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.root_layout;
+      id = R.id.rootLayout;
       FrameLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;

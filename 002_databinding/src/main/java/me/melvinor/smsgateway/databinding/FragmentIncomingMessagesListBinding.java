@@ -77,37 +77,37 @@ public final class FragmentIncomingMessagesListBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error below.
     int id;
     missingId: {
-      id = R.id.data_incoming_messages;
+      id = R.id.dataIncomingMessages;
       TextView dataIncomingMessages = ViewBindings.findChildViewById(rootView, id);
       if (dataIncomingMessages == null) {
         break missingId;
       }
 
-      id = R.id.mms_incoming_messages;
+      id = R.id.mmsIncomingMessages;
       TextView mmsIncomingMessages = ViewBindings.findChildViewById(rootView, id);
       if (mmsIncomingMessages == null) {
         break missingId;
       }
 
-      id = R.id.recycler_view;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id.sms_incoming_messages;
+      id = R.id.smsIncomingMessages;
       TextView smsIncomingMessages = ViewBindings.findChildViewById(rootView, id);
       if (smsIncomingMessages == null) {
         break missingId;
       }
 
-      id = R.id.statistics_card;
+      id = R.id.statisticsCard;
       MaterialCardView statisticsCard = ViewBindings.findChildViewById(rootView, id);
       if (statisticsCard == null) {
         break missingId;
       }
 
-      id = R.id.total_incoming_messages;
+      id = R.id.totalIncomingMessages;
       TextView totalIncomingMessages = ViewBindings.findChildViewById(rootView, id);
       if (totalIncomingMessages == null) {
         break missingId;

@@ -86,49 +86,49 @@ public final class FragmentMessagesListBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error below.
     int id;
     missingId: {
-      id = R.id.delivered_messages;
+      id = R.id.deliveredMessages;
       TextView deliveredMessages = ViewBindings.findChildViewById(rootView, id);
       if (deliveredMessages == null) {
         break missingId;
       }
 
-      id = R.id.failed_messages;
+      id = R.id.failedMessages;
       TextView failedMessages = ViewBindings.findChildViewById(rootView, id);
       if (failedMessages == null) {
         break missingId;
       }
 
-      id = R.id.pending_messages;
+      id = R.id.pendingMessages;
       TextView pendingMessages = ViewBindings.findChildViewById(rootView, id);
       if (pendingMessages == null) {
         break missingId;
       }
 
-      id = R.id.queue_title;
+      id = R.id.queueTitle;
       TextView queueTitle = ViewBindings.findChildViewById(rootView, id);
       if (queueTitle == null) {
         break missingId;
       }
 
-      id = R.id.recycler_view;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id.sent_messages;
+      id = R.id.sentMessages;
       TextView sentMessages = ViewBindings.findChildViewById(rootView, id);
       if (sentMessages == null) {
         break missingId;
       }
 
-      id = R.id.statistics_card;
+      id = R.id.statisticsCard;
       MaterialCardView statisticsCard = ViewBindings.findChildViewById(rootView, id);
       if (statisticsCard == null) {
         break missingId;
       }
 
-      id = R.id.total_messages;
+      id = R.id.totalMessages;
       TextView totalMessages = ViewBindings.findChildViewById(rootView, id);
       if (totalMessages == null) {
         break missingId;

@@ -57,13 +57,13 @@ public final class FragmentWebhooksListBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id.empty_state;
+      id = R.id.emptyState;
       LinearLayout emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
 
-      id = R.id.webhook_list;
+      id = R.id.webhookList;
       RecyclerView webhookList = ViewBindings.findChildViewById(rootView, id);
       if (webhookList == null) {
         break missingId;
