@@ -43,7 +43,8 @@ public final class Start {
   }
 
   private static void print(View view, String indent) {
-    String id = view.getId() > 0 && view.getId() >>> 24 == 0x7f
+    // Names the ids of the app's package (0x7f); generated and framework ones stay unnamed.
+    String id = view.getId() >>> 24 == 0x7f
         ? " " + view.getResources().getResourceEntryName(view.getId()) : "";
     System.out.println(indent + view.getClass().getSimpleName() + id);
     if (view instanceof ViewGroup) {
