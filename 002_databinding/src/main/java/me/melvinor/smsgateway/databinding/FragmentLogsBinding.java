@@ -51,6 +51,6 @@ public final class FragmentLogsBinding implements ViewBinding {
     }
 
     RecyclerView list = (RecyclerView) rootView;
-    return new FragmentLogsBinding((RecyclerView) rootView, list);
+    return new FragmentLogsBinding(list, list);
   }
 }

@@ -108,7 +108,7 @@ public final class FragmentMessageDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMessageDetailsBinding((ConstraintLayout) rootView, recyclerViewRecipients,
+      return new FragmentMessageDetailsBinding(relativeLayout, recyclerViewRecipients,
           relativeLayout, scrollViewMessage, textMessage, textMessageId, textMessageState);
     }
     String missingId = rootView.getResources().getResourceName(id);
